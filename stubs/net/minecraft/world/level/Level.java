@@ -1,0 +1,29 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+    public final List<ItemStack> drops = new ArrayList<>();
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+    public BlockState m_8055_(BlockPos pos) {
+        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    public void m_7731_(BlockPos pos, BlockState state, int flags) {
+        blocks.put(pos, state);
+    }
+
+    public void m_46961_(BlockPos pos, boolean drop) {
+        blocks.remove(pos);
+    }
+}
